@@ -22,7 +22,7 @@ public class em extends AppCompatActivity {
 
     Button b1,b2,b3,b4,b5,b6,b7,b8,b9,ex;
     private NativeAd nativeAd;
-    private final String TAG = ca.class.getSimpleName();
+    private final String TAG = FaceMenuActivity.class.getSimpleName();
     private AdView adView;
 
 

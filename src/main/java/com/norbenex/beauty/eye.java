@@ -30,7 +30,7 @@ public class eye extends AppCompatActivity {
     Button ninthTopicButton;
     Button dashboardButton;
     private NativeAd nativeAd;
-    private final String TAG = ca.class.getSimpleName();
+    private final String TAG = FaceMenuActivity.class.getSimpleName();
     private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
