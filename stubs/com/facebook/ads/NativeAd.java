@@ -16,4 +16,8 @@ public class NativeAd implements Ad {
     public void loadAd() {
         listener.onError(this, AdError.NO_NETWORK);
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }
