@@ -113,7 +113,7 @@ public class SwollenLipsActivity extends AppCompatActivity {
 
 
         adapter = new adpter(models, this);
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
 

@@ -120,7 +120,7 @@ public class WrinkleTipsActivity extends AppCompatActivity {
 
 
         adapter = new adpter(models, this);
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
 

@@ -121,7 +121,7 @@ public class eye extends AppCompatActivity {
             }
         });
         adView = new AdView(this, "BANNER_AD_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         AdListener adListener = new AdListener() {
             @Override

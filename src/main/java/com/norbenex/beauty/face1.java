@@ -83,7 +83,7 @@ public class face1 extends AppCompatActivity {
         models.add(new model(R.drawable.smok, " 3. Don't smoke", "variety of the research continues to be controversial, but more and more studies are confirming that cigarette smoke ages skin -- mostly by releasing an enzyme that breaks down collagen and elastin, important components of the skin. Sibling studies done at the twin Research Unit at St. Thomas Hospital in London found the brother or sister who smoked cared-for have skin that was more wrinkled and up to 40% thinner than the non-smoker."));
         models.add(new model(R.drawable.sleep, "4. Get adequate sleep", "Yale dermatologist Nicholas Perricone, MD, says that after you are not getting enough sleep, the body produces excess cortisol, a hormone that breaks down skin cells. Get enough rest, Perricone says, and you'll produce more HGH (human growth hormone), which helps skin remain thick, more \"elastic,\" and fewer likely to wrinkle."));
         adapter = new adpter(models, this);
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
 
@@ -104,7 +104,7 @@ public class face1 extends AppCompatActivity {
         remodels.add(new remodel(R.drawable.pina," 5.Pineapple", "Pineapple has enzymes which supply multiple benefits for your skin. These enzymes improve skin elasticity, moisture and it eliminates dead skin furthermore. it's rich in fibers, antioxidants and it boosts skin health moreover. All you'd prefer to try to do is rub some pineapple flesh on your skin directly and leave it on for 20 minutes. Once it dries out, wash it with cold water"));
 
         readapter = new readapter(remodels, this);
-        viewpager1 = (ViewPager) findViewById(R.id.viewpage2);
+        viewpager1 = findViewById(R.id.viewpage2);
         viewpager1.setAdapter(readapter);
         viewpager1.setPadding(130, 0, 130, 0);
 

@@ -124,7 +124,7 @@ public class face2 extends AppCompatActivity {
         models.add(new model(R.drawable.logo, "Resource","https://www.healthline.com/health/skin/how-to-get-clear-skin"));
 
         adapter = new adpter(models, this);
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
 
@@ -153,7 +153,7 @@ public class face2 extends AppCompatActivity {
                 "Sweets and sugary beverages: candy, cake, soda, cookies, table sugar, energy drinks, sweetened sports drinks, juice, etc."));
 
         readapter = new readapter(remodels, this);
-        viewpager1 = (ViewPager) findViewById(R.id.viewpage2);
+        viewpager1 = findViewById(R.id.viewpage2);
         viewpager1.setAdapter(readapter);
         viewpager1.setPadding(130, 0, 130, 0);
 

@@ -125,7 +125,7 @@ public class h1 extends AppCompatActivity {
         adapter = new adpter(models, this);
 
 
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         viewpager.setAdapter(adapter);
 
         viewpager.setPadding(130, 0, 130, 0);
@@ -172,7 +172,7 @@ public class h1 extends AppCompatActivity {
         readapter = new readapter(remodels, this);
 
 
-        viewpager1 = (ViewPager) findViewById(R.id.viewpage2);
+        viewpager1 = findViewById(R.id.viewpage2);
         viewpager1.setAdapter(readapter);
 
         viewpager1.setPadding(130, 0, 130, 0);

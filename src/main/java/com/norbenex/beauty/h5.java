@@ -85,7 +85,7 @@ public class h5 extends AppCompatActivity {
 
 
         //ViewPager
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
         getResources().getColor(R.color.colorWhite);

@@ -74,7 +74,7 @@ public class leg extends AppCompatActivity {
         });
         nativeAd.loadAd();
 
-        button1 = (Button) findViewById(R.id.s3);
+        button1 = findViewById(R.id.s3);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class leg extends AppCompatActivity {
 
         });
 
-        button2 = (Button) findViewById(R.id.s2);
+        button2 = findViewById(R.id.s2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class leg extends AppCompatActivity {
         });
 
 
-        button4 = (Button) findViewById(R.id.s4);
+        button4 = findViewById(R.id.s4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class leg extends AppCompatActivity {
 
 
 
-        dashboardButton = (Button) findViewById(R.id.ex);
+        dashboardButton = findViewById(R.id.ex);
         dashboardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class leg extends AppCompatActivity {
 
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
