@@ -123,7 +123,7 @@ public class eye extends AppCompatActivity {
         adView = new AdView(this, "BANNER_AD_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
-        AdListener adListener = new AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
@@ -148,8 +148,7 @@ public class eye extends AppCompatActivity {
             public void onLoggingImpression(Ad ad) {
                 // Ad impression logged callback
             }
-        };
-        adView.setAdListener(adListener);
+        });
         adView.loadAd();
     }
     @Override

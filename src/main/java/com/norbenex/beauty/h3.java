@@ -33,45 +33,42 @@ public class h3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h3);
-        {
-            this.interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-            InterstitialAdListener listener = new InterstitialAdListener() {
-                @Override
-                public void onInterstitialDisplayed(Ad ad) {
-                    Log.e(TAG, "Interstitial ad displayed.");
-                }
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Log.e(TAG, "Interstitial ad displayed.");
+            }
 
-                @Override
-                public void onInterstitialDismissed(Ad ad) {
-                    Log.e(TAG, "Interstitial ad dismissed.");
-                }
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e(TAG, "Interstitial ad dismissed.");
+            }
 
-                @Override
-                public void onError(Ad ad, AdError adError) {
+            @Override
+            public void onError(Ad ad, AdError adError) {
 
-                    Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
-                }
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
 
-                @Override
-                public void onAdLoaded(Ad ad) {
+            @Override
+            public void onAdLoaded(Ad ad) {
 
-                    Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                    interstitialAd.show();
-                }
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
+                interstitialAd.show();
+            }
 
-                @Override
-                public void onAdClicked(Ad ad) {
-                    Log.d(TAG, "Interstitial ad clicked!");
-                }
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d(TAG, "Interstitial ad clicked!");
+            }
 
-                @Override
-                public void onLoggingImpression(Ad ad) {
-                    Log.d(TAG, "Interstitial ad impression logged!");
-                }
-            };
-            this.interstitialAd.setAdListener(listener);
-            this.interstitialAd.loadAd();
-        }
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Log.d(TAG, "Interstitial ad impression logged!");
+            }
+        });
+        interstitialAd.loadAd();
 
         models = new ArrayList<>();
         models.add(new model(R.drawable.shmpo, "  1. Follow the instructions on the dandruff shampoo bottle", " There are many different dandruff shampoos, and each contains different active ingredients for controlling symptoms. To get the best results, always follow the instructions on the bottle. For example, some dandruff shampoos require that you lather the shampoo into the hair and scalp and leave the shampoo in for about five minutes before rinsing. Others should not be left on the scalp"));

@@ -33,45 +33,42 @@ public class h4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h4);
-        {
-            this.interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-            InterstitialAdListener listener = new InterstitialAdListener() {
-                @Override
-                public void onInterstitialDisplayed(Ad ad) {
-                    Log.e(TAG, "Interstitial ad displayed.");
-                }
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Log.e(TAG, "Interstitial ad displayed.");
+            }
 
-                @Override
-                public void onInterstitialDismissed(Ad ad) {
-                    Log.e(TAG, "Interstitial ad dismissed.");
-                }
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e(TAG, "Interstitial ad dismissed.");
+            }
 
-                @Override
-                public void onError(Ad ad, AdError adError) {
+            @Override
+            public void onError(Ad ad, AdError adError) {
 
-                    Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
-                }
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
 
-                @Override
-                public void onAdLoaded(Ad ad) {
+            @Override
+            public void onAdLoaded(Ad ad) {
 
-                    Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                    interstitialAd.show();
-                }
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
+                interstitialAd.show();
+            }
 
-                @Override
-                public void onAdClicked(Ad ad) {
-                    Log.d(TAG, "Interstitial ad clicked!");
-                }
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d(TAG, "Interstitial ad clicked!");
+            }
 
-                @Override
-                public void onLoggingImpression(Ad ad) {
-                    Log.d(TAG, "Interstitial ad impression logged!");
-                }
-            };
-            this.interstitialAd.setAdListener(listener);
-            this.interstitialAd.loadAd();
-        }
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Log.d(TAG, "Interstitial ad impression logged!");
+            }
+        });
+        interstitialAd.loadAd();
 
         models = new ArrayList<>();
         models.add(new model(R.drawable.avacado, "  1. Avocado", "oils and proteins will smooth and moisturize your locks without weighing down fine hair. Mash up half an avocado and add a couple of drops of peppermint essential oil. Shampoo hair, squeeze out the water, and apply the hair mask. Let it sit for 15 minutes and then rinse.\n" +

@@ -33,45 +33,42 @@ public class h5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h5);
-        {
-            this.interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-            InterstitialAdListener listener = new InterstitialAdListener() {
-                @Override
-                public void onInterstitialDisplayed(Ad ad) {
-                    Log.e(TAG, "Interstitial ad displayed.");
-                }
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Log.e(TAG, "Interstitial ad displayed.");
+            }
 
-                @Override
-                public void onInterstitialDismissed(Ad ad) {
-                    Log.e(TAG, "Interstitial ad dismissed.");
-                }
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e(TAG, "Interstitial ad dismissed.");
+            }
 
-                @Override
-                public void onError(Ad ad, AdError adError) {
+            @Override
+            public void onError(Ad ad, AdError adError) {
 
-                    Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
-                }
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
 
-                @Override
-                public void onAdLoaded(Ad ad) {
+            @Override
+            public void onAdLoaded(Ad ad) {
 
-                    Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                    interstitialAd.show();
-                }
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
+                interstitialAd.show();
+            }
 
-                @Override
-                public void onAdClicked(Ad ad) {
-                    Log.d(TAG, "Interstitial ad clicked!");
-                }
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d(TAG, "Interstitial ad clicked!");
+            }
 
-                @Override
-                public void onLoggingImpression(Ad ad) {
-                    Log.d(TAG, "Interstitial ad impression logged!");
-                }
-            };
-            this.interstitialAd.setAdListener(listener);
-            this.interstitialAd.loadAd();
-        }
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Log.d(TAG, "Interstitial ad impression logged!");
+            }
+        });
+        interstitialAd.loadAd();
 
         models = new ArrayList<>();
         models.add(new model(R.drawable.brush, "  1. Brush through your hair before showering.", "This will minimize tangles and prevent breakage (which can lead to split ends) that can occur when you brush your hair post-shower. Apply shampoo towards the crown of your head and lather it gently downward, keeping hair straight (without bunching it up) by making a zigzag motion with your fingers down the length of your hair."));
