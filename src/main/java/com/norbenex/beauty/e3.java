@@ -113,10 +113,6 @@ public class e3 extends AppCompatActivity {
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
 
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
-
     }
 
     @Override

@@ -106,10 +106,6 @@ public class e4 extends AppCompatActivity {
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
 
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
-
     }
 
     @Override

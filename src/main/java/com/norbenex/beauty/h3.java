@@ -83,9 +83,6 @@ public class h3 extends AppCompatActivity {
         viewpager = findViewById(R.id.viewpager);
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
     }
 
     @Override

@@ -104,9 +104,6 @@ public class h4 extends AppCompatActivity {
         viewpager = findViewById(R.id.viewpager);
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
     }
 
     @Override

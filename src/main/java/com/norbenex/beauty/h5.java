@@ -85,9 +85,6 @@ public class h5 extends AppCompatActivity {
         viewpager = findViewById(R.id.viewpager);
         viewpager.setAdapter(adapter);
         viewpager.setPadding(130, 0, 130, 0);
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
-        getResources().getColor(R.color.colorWhite);
     }
 
     @Override
